@@ -12,10 +12,10 @@ public class Framework {
 
     public static void init(String json, Class<? extends Wrapper>[] integrations) {
         try {
-            JSONObject settings = new JSONObject(json);
+            String innerId = new JSONObject(json).getString("inner_id");
             for (Class<? extends Wrapper> integration : integrations) {
                 integration.getDeclaredConstructor().newInstance();
-                Log.i("Framework", integration.getSimpleName() + " started, inner_id " + settings.getString("inner_id"));
+                Log.i("Framework", integration.getSimpleName() + " started, inner_id " + innerId);
             }
         } catch (JSONException | ReflectiveOperationException e) {
             throw new IllegalArgumentException(e);
